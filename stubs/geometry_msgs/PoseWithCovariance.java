@@ -1,0 +1,3 @@
+// Stand-in for the rosjava type; no registry here serves it.
+package geometry_msgs;
+public interface PoseWithCovariance extends org.ros.internal.message.Message {}

@@ -1,0 +1,3 @@
+// Stand-in for the rosjava type; no registry here serves it.
+package org.ros.internal.message;
+public interface Message {}
